@@ -1,0 +1,13 @@
+// Forge stand-in: no registry event fires here, so it makes no entry.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+   public static <T> DeferredRegister<T> create(Object registry, String modid) {
+      return new DeferredRegister<>();
+   }
+   public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+      return new RegistryObject<>();
+   }
+}
