@@ -10,4 +10,6 @@ public class DeferredRegister<T> {
    public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
       return new RegistryObject<>();
    }
+   public void register(Object bus) {
+   }
 }
